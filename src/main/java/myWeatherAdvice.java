@@ -30,13 +30,13 @@ public class myWeatherAdvice extends GBFrame
         String answer;
 
         // Checks run top to bottom with strict >, so each branch only takes values up to the
-        // previous threshold; reordering them breaks the bands. 60*2 is 120, so exactly 120 gets
+        // previous threshold; reordering them breaks the bands. So exactly 120 gets
         // the beach advice.
-        if( temperature.getNumber() > (60*2) )
+        if( temperature.getNumber() > 120 )
  {
             answer = "Get out of the microwave!";  //top bracket
 	}
-        else if ( temperature.getNumber() > 60 + 30) //Anything above 90 is a beach day
+        else if ( temperature.getNumber() > 90) //Anything above 90 is a beach day
 	{
             answer = "Visit the beach, wear sunscreen";
         } 
@@ -44,11 +44,11 @@ public class myWeatherAdvice extends GBFrame
 	{
             answer = "Wear sandals, a t-shirt & shorts";
         }
-	else if ( temperature.getNumber() > 20 + 40)
+	else if ( temperature.getNumber() > 60)
 	{
             answer = "Nice weather for a bike ride or hike";
         }
-	else if ( temperature.getNumber() > 64 - 19)
+	else if ( temperature.getNumber() > 45)
  {
             answer = "Wear a sweater, carve a pumpkin";
  }
@@ -56,7 +56,7 @@ public class myWeatherAdvice extends GBFrame
  {
             answer = "Wear a warm coat, walk briskly";
 	}
-	else if ( temperature.getNumber() > 5 * 5 - 25)
+	else if ( temperature.getNumber() > 0)
 	{
             answer = "Stay indoors & read by the fire";
         } 
